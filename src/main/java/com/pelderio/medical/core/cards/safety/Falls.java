@@ -1,0 +1,38 @@
+package com.pelderio.medical.core.cards.safety;
+
+import com.pelderio.medical.core.blueprints.Card;
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+
+import javax.annotation.Nullable;
+
+import lombok.AllArgsConstructor;
+import lombok.Builder;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.NoArgsConstructor;
+
+@Data
+@Builder
+@NoArgsConstructor
+@AllArgsConstructor
+@EqualsAndHashCode(callSuper = false)
+@JsonInclude(JsonInclude.Include.NON_NULL)
+public class Falls extends Card
+{
+    @JsonProperty("risk_identified")
+    @Nullable
+    private Boolean riskIdentified;
+
+    @JsonProperty("what_risk")
+    @Nullable
+    private String whatRisk;
+
+    @JsonProperty("and_what_action")
+    @Nullable
+    private String andWhatAction;
+
+    @JsonProperty("problem_identified")
+    @Nullable
+    private Boolean problemIdentified;
+}
