@@ -1,8 +1,11 @@
 package com.pelderio.medical.core.cards.living;
 
 import com.pelderio.medical.core.blueprints.Card;
+import com.pelderio.medical.utils.Serializers;
 import com.fasterxml.jackson.annotation.JsonInclude;
 import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+import com.fasterxml.jackson.databind.annotation.JsonSerialize;
 
 import javax.annotation.Nullable;
 
@@ -36,9 +39,13 @@ public class Sleeping extends Card {
     @Nullable private Boolean pillows;
 
     @JsonProperty("time_settles")
+    @JsonSerialize(using = Serializers.LocalTimeSerializer.class)
+    @JsonDeserialize(using = Serializers.LocalTimeDeserializer.class)
     @Nullable private LocalTime timeSettles;
 
     @JsonProperty("time_wakes")
+    @JsonSerialize(using = Serializers.LocalTimeSerializer.class)
+    @JsonDeserialize(using = Serializers.LocalTimeDeserializer.class)
     @Nullable private LocalTime timeWakes;
 
     @JsonProperty("naps")
