@@ -29,7 +29,7 @@ import lombok.ToString;
 @ToString
 @EqualsAndHashCode
 @AllArgsConstructor
-@Builder
+@Builder(toBuilder = true)
 @JsonIgnoreProperties(ignoreUnknown = true)
 public class Admissions {
 
@@ -61,5 +61,12 @@ public class Admissions {
 
     public Admissions() {
         this.patientDetails = new PatientDetails();
+    }
+
+    /**
+     * Builder starting from the constructor's defaults, so patient details and lists are not null.
+     */
+    public static AdmissionsBuilder builder() {
+        return new Admissions().toBuilder();
     }
 }

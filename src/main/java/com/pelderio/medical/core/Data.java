@@ -38,7 +38,7 @@ import javax.validation.constraints.NotNull;
 @JsonInclude(JsonInclude.Include.NON_NULL)
 @JsonIgnoreProperties(ignoreUnknown = true)
 @lombok.Data
-@lombok.Builder
+@lombok.Builder(toBuilder = true)
 @JsonPropertyOrder({
     "admitted",
     "admissions",//not null
@@ -320,6 +320,13 @@ public class Data {
    public Data() {
         admitted = false;
         admissions = new Admissions();
+    }
+
+    /**
+     * Builder starting from the constructor's defaults, so admissions and lists are not null.
+     */
+    public static DataBuilder builder() {
+        return new Data().toBuilder();
     }
 
     /**

@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 
+import com.fasterxml.jackson.databind.JsonNode;
 import com.fasterxml.jackson.databind.ObjectMapper;
 import com.fasterxml.jackson.databind.exc.InvalidFormatException;
 import com.pelderio.medical.core.cards.condition.ReasonsForAdmission;
@@ -80,6 +81,18 @@ class DataJsonTest {
         assertEquals(new LocalTime(19, 30), record.getSleeping().getTimeSettles());
         assertArrayEquals(new byte[] {1, 2, 3}, record.getSkin().getPatientSkin());
         assertEquals(new LocalTime(10, 15), record.getDecisionToAdmit().getIfYes());
+    }
+
+    @Test
+    void keepsCardAnswersAsTheyWereGiven() throws Exception {
+        JsonNode written = MAPPER.valueToTree(MAPPER.readValue("""
+                {"admissions": {"pain_assessment": {"pain_score_on_admission": 3},
+                   "clinical_obs": {"temperature": 37.8}},
+                 "communication": {"speech_details": "lisp"}}""", Data.class));
+
+        assertEquals(MAPPER.readTree("{\"pain_score_on_admission\": 3}"), written.at("/admissions/pain_assessment"));
+        assertEquals(37.8, written.at("/admissions/clinical_obs/temperature").asDouble());
+        assertEquals(MAPPER.readTree("{\"speech_details\": \"lisp\"}"), written.at("/communication"));
     }
 
     @Test

@@ -35,7 +35,7 @@ import lombok.ToString;
 public class PainAssessment extends Card {
     @JsonProperty("is_the_child_pain_free_on_admission")
     @NotNull
-    private boolean isTheChildPainFreeOnAdmission;
+    private Boolean isTheChildPainFreeOnAdmission;
 
     @JsonProperty("pain_score_on_admission")
     @Min(value = 0)

@@ -24,7 +24,7 @@ public class Communication extends Card {
     @JsonProperty("speech_problem_concern")
     @Nullable
     private Boolean speechProblemConcern;
-    @JsonProperty("speeck_details")
+    @JsonProperty("speech_details")
     @Nullable
     private String speechDetails;
     @JsonProperty("hearing_problem_concern")

@@ -77,7 +77,7 @@ public class ClinicalObservations extends Card {
 
   @JsonProperty("temperature")
   @NotNull
-  private int temperature;
+  private double temperature;
 
   @JsonProperty("capillary_refill")
   @Nullable

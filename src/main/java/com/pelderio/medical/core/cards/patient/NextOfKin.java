@@ -29,7 +29,7 @@ public class NextOfKin extends Card {
     private @Nullable String relationship;
 
     @JsonProperty("state_if_other")
-    private @Nullable Boolean stateIfOther;
+    private @Nullable String stateIfOther;
 
     @JsonProperty("same_address")
     private @Nullable Boolean sameAddress;

@@ -47,6 +47,7 @@ public class PatientDetails extends Card {
 
     @JsonProperty("gender")
     @NotNull
+    @Builder.Default
     private Option gender = Option.builder().value("m").build();
 
     @JsonProperty("preferred_name")
@@ -105,7 +106,7 @@ public class PatientDetails extends Card {
 
     @JsonProperty("how_many_siblings")
     @Nullable
-    private Boolean howManySiblings;
+    private Integer howManySiblings;
 
     @JsonProperty("image_input")
     @Nullable
