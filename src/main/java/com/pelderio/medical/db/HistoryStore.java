@@ -45,8 +45,12 @@ public class HistoryStore {
             //table do not exist. create
             try {
                 Logger.getLogger(HistoryStore.class.getName()).log(Level.INFO, "creating history table" , ex);
+                if (ps != null) {
+                    ps.close();
+                }
                 ps = connection.getConnection().prepareCall(CREATESQL);
                 ps.execute();
+                ps.close();
 
                 ps = connection.getConnection().prepareStatement(CHECK_SQL);
                 ResultSet executeQuery = ps.executeQuery();
@@ -54,7 +58,7 @@ public class HistoryStore {
                 long size = executeQuery.getLong(1);
             } catch (SQLException ex1) {
                 Logger.getLogger(HistoryStore.class.getName()).log(Level.ERROR, null, ex1);
-                throw new UnsupportedOperationException("Could not create history table", ex);
+                throw new UnsupportedOperationException("Could not create history table", ex1);
 
             }
         } finally {
@@ -87,6 +91,7 @@ public class HistoryStore {
         } catch (JsonProcessingException ex) {
             java.util.logging.Logger.getLogger(HistoryStore.class.getName())
                     .log(java.util.logging.Level.SEVERE, null, ex);
+            throw new UnsupportedOperationException("History data error", ex);
         } finally {
             if (ps != null) {
                 try {
