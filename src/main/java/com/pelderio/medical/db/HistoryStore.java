@@ -36,9 +36,9 @@ public class HistoryStore {
         PreparedStatement ps = null;
         try {
             ps = connection.getConnection().prepareStatement(CHECK_SQL);
-            ResultSet executeQuery = ps.executeQuery();
-            executeQuery.next();
-            long size = executeQuery.getLong(1);
+            ResultSet resultSet = ps.executeQuery();
+            resultSet.next();
+            long size = resultSet.getLong(1);
             Logger.getLogger(HistoryStore.class.getName()).log(Level.INFO, "History table has: "+size);
             
         } catch (SQLException ex) {
@@ -53,9 +53,7 @@ public class HistoryStore {
                 ps.close();
 
                 ps = connection.getConnection().prepareStatement(CHECK_SQL);
-                ResultSet executeQuery = ps.executeQuery();
-                executeQuery.next();
-                long size = executeQuery.getLong(1);
+                ps.executeQuery().next();
             } catch (SQLException ex1) {
                 Logger.getLogger(HistoryStore.class.getName()).log(Level.ERROR, null, ex1);
                 throw new UnsupportedOperationException("Could not create history table", ex1);
