@@ -267,7 +267,7 @@ public class Skin extends Card {
         if (o == this) return true;
         if (!(o instanceof Skin)) return false;
         final Skin other = (Skin) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$skinIntact = this.getSkinIntact();
         final Object other$skinIntact = other.getSkinIntact();
         if (this$skinIntact == null ? other$skinIntact != null : !this$skinIntact.equals(other$skinIntact))
